@@ -1,0 +1,46 @@
+package com.pribetor.random;
+
+import android.content.Context;
+
+public class ChattoApp {
+
+    public static Context appContext;
+
+    public static void setContext(Context context) {
+        appContext = context;
+    }
+
+    public static PreferenceStore getPreferences() {
+        if(preferences == null) preferences = new PreferenceStore(appContext);
+        return preferences;
+    }
+    private static PreferenceStore preferences = null;
+
+    public static c.b.d.f getGson() {
+        c.b.d.g gsonBuilder = new c.b.d.g();
+        gsonBuilder.a("M/d/yy hh:mm a");
+        return gsonBuilder.a();
+    }
+
+    public static boolean hasShownRate() {
+        return getPreferences().getBoolean("ChattoShowedRate");
+    }
+
+    public static void markRateShown() {
+        getPreferences().setBoolean("ChattoShowedRate", true);
+    }
+
+    public static void showNotification() {
+        NotificationHelper.showRandomNotification(appContext);
+    }
+
+    public static void scheduleReminder() {
+        AlarmScheduler scheduler = new AlarmScheduler(appContext);
+        scheduler.scheduleAlarm();
+    }
+
+    public static void cancelReminder() {
+        AlarmScheduler scheduler = new AlarmScheduler(appContext);
+        scheduler.cancelAlarm();
+    }
+}

@@ -1,0 +1,120 @@
+package com.pribetor.random;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class ChattoLoadingScreen1 extends AppCompatActivity {
+
+    InterstitialAd interstitialAd;
+    boolean adFinished;
+
+    boolean isNoConnection() {
+        ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+
+        if(activeNetwork != null) {
+            if(activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) return false;
+            else if(activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) return false;
+            else return true;
+        }
+        return true;
+    }
+
+    void showConnectionDialog() {
+        AlertDialog.Builder alert = new AlertDialog.Builder(this);
+        alert.b(getResources().getString(R.string.ChattoConnectionTitle));
+        alert.a(getResources().getString(R.string.ChattoConnectionMessage));
+        alert.a(false);
+        alert.a(getResources().getString(R.string.ChattoConnectionTryAgainButton), new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                loadAdOrRetry();
+            }
+        });
+        alert.b(getResources().getString(R.string.ChattoConnectionCloseButton), new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                finishAffinity();
+            }
+        });
+        alert.c();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chatto_loading_screen);
+
+        loadAdOrRetry();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ChattoApp.scheduleReminder();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        ChattoApp.setContext(this);
+        ChattoApp.scheduleReminder();
+    }
+
+    void loadAdOrRetry() {
+        if(!isNoConnection()) {
+            AdView mAdView = findViewById(R.id.ChattoAdView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
+
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(getResources().getString(R.string.ChattoInterstitial));
+            interstitialAd.loadAd(new AdRequest.Builder().build());
+            interstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void a() {
+                    if(adFinished) {
+                        Intent intent = new Intent(ChattoLoadingScreen1.this, ChattoIndex.class);
+                        startActivity(intent);
+                        finish();
+                    }
+                }
+                @Override
+                public void onAdFailedToLoad(int i) {}
+                @Override
+                public void c () {}
+                @Override
+                public void d () {}
+                @Override
+                public void e () {}
+            });
+
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if(interstitialAd.b()) {
+                        interstitialAd.show();
+                        adFinished = true;
+                    } else {
+                        Intent intent = new Intent(ChattoLoadingScreen1.this, ChattoIndex.class);
+                        startActivity(intent);
+                        finish();
+                    }
+                }
+            }, 8000);
+        } else showConnectionDialog();
+    }
+}

@@ -1,0 +1,77 @@
+package com.pribetor.random;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class ChattoLoadingScreen3 extends AppCompatActivity {
+
+    InterstitialAd interstitialAd;
+    boolean adFinished;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chatto_loading_screen3);
+
+        AdView mAdView = findViewById(R.id.ChattoAdView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.ChattoInterstitial));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void a() {
+                if(adFinished) {
+                    Intent intent = new Intent(ChattoLoadingScreen3.this, ChattoPage.class);
+                    startActivity(intent);
+                    finish();
+                }
+            }
+            @Override
+            public void onAdFailedToLoad(int i) {}
+            @Override
+            public void c () {}
+            @Override
+            public void d () {}
+            @Override
+            public void e () {}
+        });
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if(interstitialAd.b()) {
+                    interstitialAd.show();
+                    adFinished = true;
+                } else {
+                    Intent intent = new Intent(ChattoLoadingScreen3.this, ChattoPage.class);
+                    startActivity(intent);
+                    finish();
+                }
+            }
+        }, 8000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ChattoApp.scheduleReminder();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        ChattoApp.setContext(this);
+        ChattoApp.scheduleReminder();
+    }
+}
