@@ -2,6 +2,9 @@ package com.pribetor.random;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 public class ChattoApp {
 
     public static Context appContext;
@@ -16,10 +19,10 @@ public class ChattoApp {
     }
     private static PreferenceStore preferences = null;
 
-    public static c.b.d.f getGson() {
-        c.b.d.g gsonBuilder = new c.b.d.g();
-        gsonBuilder.a("M/d/yy hh:mm a");
-        return gsonBuilder.a();
+    public static Gson getGson() {
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setDateFormat("M/d/yy hh:mm a");
+        return gsonBuilder.create();
     }
 
     public static boolean hasShownRate() {

@@ -63,7 +63,7 @@ public class ChattoCall extends AppCompatActivity {
         avatarView = findViewById(R.id.ChattoIcons);
 
         videoCall = getIntent().getBooleanExtra(videoExtraKey, false);
-        callUser = ChattoApp.getGson().a(getIntent().getStringExtra(userExtraKey), Profile.class);
+        callUser = ChattoApp.getGson().fromJson(getIntent().getStringExtra(userExtraKey), Profile.class);
 
         ChattoApp.setContext(this);
         ChattoApp.cancelReminder();

@@ -29,7 +29,7 @@ public class ChattoIndex extends AppCompatActivity {
 
         OneSignal.Builder builder = OneSignal.startInit(this);
         builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        builder.a(true);
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
         builder.init();
 
         enterButton = findViewById(R.id.ChattoEnter);

@@ -35,22 +35,22 @@ public class ChattoLoadingScreen1 extends AppCompatActivity {
 
     void showConnectionDialog() {
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
-        alert.b(getResources().getString(R.string.ChattoConnectionTitle));
-        alert.a(getResources().getString(R.string.ChattoConnectionMessage));
-        alert.a(false);
-        alert.a(getResources().getString(R.string.ChattoConnectionTryAgainButton), new DialogInterface.OnClickListener() {
+        alert.setTitle(getResources().getString(R.string.ChattoConnectionTitle));
+        alert.setMessage(getResources().getString(R.string.ChattoConnectionMessage));
+        alert.setCancelable(false);
+        alert.setPositiveButton(getResources().getString(R.string.ChattoConnectionTryAgainButton), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 loadAdOrRetry();
             }
         });
-        alert.b(getResources().getString(R.string.ChattoConnectionCloseButton), new DialogInterface.OnClickListener() {
+        alert.setNegativeButton(getResources().getString(R.string.ChattoConnectionCloseButton), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finishAffinity();
             }
         });
-        alert.c();
+        alert.show();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ChattoLoadingScreen1 extends AppCompatActivity {
             interstitialAd.loadAd(new AdRequest.Builder().build());
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     if(adFinished) {
                         Intent intent = new Intent(ChattoLoadingScreen1.this, ChattoIndex.class);
                         startActivity(intent);
@@ -95,17 +95,17 @@ public class ChattoLoadingScreen1 extends AppCompatActivity {
                 @Override
                 public void onAdFailedToLoad(int i) {}
                 @Override
-                public void c () {}
+                public void onAdLeftApplication () {}
                 @Override
-                public void d () {}
+                public void onAdOpened () {}
                 @Override
-                public void e () {}
+                public void onAdLoaded () {}
             });
 
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if(interstitialAd.b()) {
+                    if(interstitialAd.isLoaded()) {
                         interstitialAd.show();
                         adFinished = true;
                     } else {

@@ -30,7 +30,7 @@ public class ChattoLoadingScreen3 extends AppCompatActivity {
         interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 if(adFinished) {
                     Intent intent = new Intent(ChattoLoadingScreen3.this, ChattoPage.class);
                     startActivity(intent);
@@ -40,17 +40,17 @@ public class ChattoLoadingScreen3 extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(int i) {}
             @Override
-            public void c () {}
+            public void onAdLeftApplication () {}
             @Override
-            public void d () {}
+            public void onAdOpened () {}
             @Override
-            public void e () {}
+            public void onAdLoaded () {}
         });
 
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if(interstitialAd.b()) {
+                if(interstitialAd.isLoaded()) {
                     interstitialAd.show();
                     adFinished = true;
                 } else {

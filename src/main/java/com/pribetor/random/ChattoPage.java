@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.android.billingclient.api.k;
+import com.android.billingclient.api.Purchase;
 import com.pribetor.random.billing.BillingManager;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -114,9 +114,9 @@ public class ChattoPage extends AppCompatActivity {
             public void onBillingReady() {}
 
             @Override
-            public void onPurchasesUpdated(List<k> purchases) {
+            public void onPurchasesUpdated(List<Purchase> purchases) {
                 for(int i = 0; i < purchases.size(); i++) {
-                    final String productId = purchases.get(i).a();
+                    final String productId = purchases.get(i).getSku();
                     switch (productId) {
                         case "chatto_plus_all": buyLabel = getString(R.string.ChattoPlusBuy); break;
                         default: break;
@@ -159,7 +159,7 @@ public class ChattoPage extends AppCompatActivity {
                 if(!ensurePurchased()) return;
                 Intent intent = new Intent(ChattoPage.this, ChattoCall.class);
                 intent.putExtra(ChattoCall.videoExtraKey, false);
-                intent.putExtra(ChattoCall.userExtraKey, ChattoApp.getGson().a(currentProfile));
+                intent.putExtra(ChattoCall.userExtraKey, ChattoApp.getGson().toJson(currentProfile));
                 startActivity(intent);
             }
         });
@@ -170,7 +170,7 @@ public class ChattoPage extends AppCompatActivity {
                 if(!ensurePurchased()) return;
                 Intent intent = new Intent(ChattoPage.this, ChattoCall.class);
                 intent.putExtra(ChattoCall.videoExtraKey, true);
-                intent.putExtra(ChattoCall.userExtraKey, ChattoApp.getGson().a(currentProfile));
+                intent.putExtra(ChattoCall.userExtraKey, ChattoApp.getGson().toJson(currentProfile));
                 startActivity(intent);
             }
         });
