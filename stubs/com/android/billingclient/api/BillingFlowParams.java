@@ -1,35 +1,26 @@
 package com.android.billingclient.api;
 
-/** Stand-in for the Play Billing client's purchase flow parameters (see BillingClient). */
+/**
+ * Stand-in for the Play Billing client's purchase flow parameters (see BillingClient). The
+ * stand-in sells nothing, so it keeps none of them.
+ */
 public class BillingFlowParams {
-    private final String sku;
-    private final String skuType;
-
-    private BillingFlowParams(String sku, String skuType) {
-        this.sku = sku;
-        this.skuType = skuType;
-    }
 
     public static Builder newBuilder() {
         return new Builder();
     }
 
     public static class Builder {
-        private String sku;
-        private String skuType;
-
         public Builder setSku(String sku) {
-            this.sku = sku;
             return this;
         }
 
         public Builder setType(String skuType) {
-            this.skuType = skuType;
             return this;
         }
 
         public BillingFlowParams build() {
-            return new BillingFlowParams(sku, skuType);
+            return new BillingFlowParams();
         }
     }
 }
