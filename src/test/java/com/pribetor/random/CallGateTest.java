@@ -23,7 +23,7 @@ public class CallGateTest extends ChattoTestBase {
 
     private static ChattoPage page() {
         ChattoPage page = Robolectric.buildActivity(ChattoPage.class).setup().get();
-        ((DialogFragment) page.getSupportFragmentManager().findFragmentByTag("ChattoRates")).dismiss();
+        ratePrompt(page).dismiss();
         idle(0);
         return page;
     }

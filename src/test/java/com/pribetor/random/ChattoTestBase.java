@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.android.billingclient.api.BillingClient;
 
 import org.junit.Before;
@@ -40,6 +43,10 @@ public abstract class ChattoTestBase {
 
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static DialogFragment ratePrompt(FragmentActivity activity) {
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ChattoRates");
     }
 
     /** The class name of the next activity that the given one started, or null. */

@@ -6,9 +6,6 @@ import android.preference.PreferenceManager;
 import android.text.method.LinkMovementMethod;
 import android.view.MotionEvent;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.onesignal.OneSignal;
 
 import org.junit.Test;
@@ -24,10 +21,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class HomeAndRateTest extends ChattoTestBase {
-
-    private static DialogFragment ratePrompt(FragmentActivity activity) {
-        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ChattoRates");
-    }
 
     private static boolean rateAnswered() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getBoolean("ChattoShowedRate", false);
