@@ -10,7 +10,7 @@ public class ChattoApp {
     public static Context appContext;
 
     public static void setContext(Context context) {
-        appContext = context;
+        appContext = context.getApplicationContext();
     }
 
     public static PreferenceStore getPreferences() {

@@ -98,4 +98,11 @@ public class ChattoCall extends AppCompatActivity {
         }, randomDuration(getResources().getInteger(R.integer.ChattoCallTimeMinumum),
                 getResources().getInteger(R.integer.ChattoCallTimeMaximum)));
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timeoutHandler.removeCallbacksAndMessages(null);
+        ringtonePlayer.release();
+    }
 }

@@ -20,6 +20,7 @@ public class ChattoLoadingScreen1 extends AppCompatActivity {
 
     InterstitialAd interstitialAd;
     boolean adFinished;
+    final Handler delayHandler = new Handler();
 
     boolean isNoConnection() {
         ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -64,6 +65,7 @@ public class ChattoLoadingScreen1 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        delayHandler.removeCallbacksAndMessages(null);
         ChattoApp.scheduleReminder();
     }
 
@@ -102,7 +104,7 @@ public class ChattoLoadingScreen1 extends AppCompatActivity {
                 public void onAdLoaded () {}
             });
 
-            new Handler().postDelayed(new Runnable() {
+            delayHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if(interstitialAd.isLoaded()) {

@@ -15,6 +15,7 @@ public class ChattoLoadingScreen3 extends AppCompatActivity {
 
     InterstitialAd interstitialAd;
     boolean adFinished;
+    final Handler delayHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +48,7 @@ public class ChattoLoadingScreen3 extends AppCompatActivity {
             public void onAdLoaded () {}
         });
 
-        new Handler().postDelayed(new Runnable() {
+        delayHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if(interstitialAd.isLoaded()) {
@@ -65,6 +66,7 @@ public class ChattoLoadingScreen3 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        delayHandler.removeCallbacksAndMessages(null);
         ChattoApp.scheduleReminder();
     }
 

@@ -1,5 +1,6 @@
 package com.pribetor.random;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -42,8 +43,8 @@ public class RateDialog extends DialogFragment {
     }
 
     /**
-     * The rate mark is recorded before startActivity. If no app handles the URI,
-     * ActivityNotFoundException is thrown after the mark is saved.
+     * The rate mark is recorded before startActivity. If no app handles the URI, the dialog
+     * still closes and the mark stays.
      */
     private void openMarket()
     {
@@ -51,7 +52,11 @@ public class RateDialog extends DialogFragment {
         dismiss();
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(getResources().getString(R.string.ChattoMarket)));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     public static RateDialog newInstance() {
@@ -103,12 +108,12 @@ public class RateDialog extends DialogFragment {
       }
     });
     
-      // This runs on every touch event the view receives, not only on a finished tap. Returning
-      // false lets the view go on handling the event.
+      // This runs on every touch event the view receives; only a finished tap opens the market.
+      // Returning false lets the view go on handling the event.
       view.findViewById(R.id.ChattoRate).setOnTouchListener(new View.OnTouchListener() {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        openMarket();
+        if(event.getAction() == MotionEvent.ACTION_UP) openMarket();
         return false;
       }
     });

@@ -6,6 +6,8 @@ import android.content.res.Resources;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -19,11 +21,14 @@ public class CallTest extends ChattoTestBase {
 
     private final Profile profile = new Profile("Anna", GirlImageIds.chatto_girls_007, 24, 3);
 
-    private ChattoCall call(boolean video) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChattoCall.class)
+    private Intent intent(boolean video) {
+        return new Intent(RuntimeEnvironment.getApplication(), ChattoCall.class)
                 .putExtra(ChattoCall.videoExtraKey, video)
                 .putExtra(ChattoCall.userExtraKey, ChattoApp.getGson().toJson(profile));
-        return Robolectric.buildActivity(ChattoCall.class, intent).setup().get();
+    }
+
+    private ChattoCall call(boolean video) {
+        return Robolectric.buildActivity(ChattoCall.class, intent(video)).setup().get();
     }
 
     @Test
@@ -54,5 +59,13 @@ public class CallTest extends ChattoTestBase {
         assertTrue(call.isFinishing());
         assertFalse(call.ringtonePlayer.isPlaying());
         assertTrue(Arrays.asList(res.getStringArray(R.array.ChattoCallMessages)).contains(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void leavingWithBackReleasesTheRingtone() {
+        ActivityController<ChattoCall> controller = Robolectric.buildActivity(ChattoCall.class, intent(false)).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(controller.get().ringtonePlayer).getState());
     }
 }

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.text.method.LinkMovementMethod;
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.onesignal.OneSignal;
 
@@ -76,10 +77,26 @@ public class HomeAndRateTest extends ChattoTestBase {
         idle(0);
         page.rateButton.performClick();
         idle(0);
+        View stars = ratePrompt(page).getDialog().findViewById(R.id.ChattoRate);
         long now = SystemClock.uptimeMillis();
-        ratePrompt(page).getDialog().findViewById(R.id.ChattoRate)
-                .dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        // One tap: its down, move and up events all reach the stars, the market opens once.
+        for(int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            stars.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10, 10, 0));
+            idle(0);
+        }
         assertTrue(rateAnswered());
+        assertNull(ratePrompt(page));
         assertEquals(page.getString(R.string.ChattoMarket), shadowOf(page).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void okWithNoAppForTheMarketClosesThePrompt() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ChattoIndex home = Robolectric.buildActivity(ChattoIndex.class).setup().get();
+        ratePrompt(home).getDialog().findViewById(R.id.ChattoOkButton).performClick();
+        idle(0);
+        assertNull(ratePrompt(home));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -1,5 +1,6 @@
 package com.pribetor.random;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -12,8 +13,11 @@ import androidx.appcompat.app.AlertDialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -105,5 +109,16 @@ public class LoadingScreensTest extends ChattoTestBase {
         assertNull(nextStarted(second));
         idle(2000);
         assertEquals(ChattoLogin.class.getName(), nextStarted(second));
+    }
+
+    @Test
+    public void leavingALoadingScreenBeforeItsDelayOpensNothing() {
+        for(Class<? extends Activity> screen : Arrays.asList(ChattoLoadingScreen1.class, ChattoLoadingScreen2.class, ChattoLoadingScreen3.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            controller.get().onBackPressed();
+            controller.pause().stop().destroy();
+            idle(10000);
+            assertNull(screen.getSimpleName(), nextStarted(controller.get()));
+        }
     }
 }
