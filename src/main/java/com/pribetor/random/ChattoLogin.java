@@ -25,9 +25,9 @@ public class ChattoLogin extends AppCompatActivity {
     String generatedPassword;
 
     void generatePassword() {
-        generatedPassword = Integer.toString((new Random()).nextInt(10) + 0);
+        generatedPassword = Integer.toString((new Random()).nextInt(10));
         for(int i = 0; i < 5; i++) { // 6 digit password
-            int digit = (new Random()).nextInt(10) + 0;
+            int digit = (new Random()).nextInt(10);
             generatedPassword += Integer.toString(digit);
         }
 
@@ -39,11 +39,11 @@ public class ChattoLogin extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chatto_login);
 
-        createPasswordButton = (MaterialButton) findViewById(R.id.ChattoCreatePassword);
-        enterLoginButton = (MaterialButton) findViewById(R.id.ChattoEnterLogin);
-        passwordInput = (TextInputEditText) findViewById(R.id.ChattoPasswordInput);
+        createPasswordButton = findViewById(R.id.ChattoCreatePassword);
+        enterLoginButton = findViewById(R.id.ChattoEnterLogin);
+        passwordInput = findViewById(R.id.ChattoPasswordInput);
 
-        generatedPassword = Integer.toString((new Random()).nextInt(10) + 0);
+        generatedPassword = Integer.toString((new Random()).nextInt(10));
 
         passwordInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
