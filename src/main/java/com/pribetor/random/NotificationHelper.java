@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
@@ -47,16 +48,14 @@ public class NotificationHelper {
         String title = titles[new Random().nextInt(titles.length)];
         String message = messages[new Random().nextInt(messages.length)];
 
-        Class launchActivity = ChattoLoadingScreen1.class;
-
-        Intent notificationIntent = new Intent(context, launchActivity);
+        Intent notificationIntent = new Intent(context, ChattoLoadingScreen1.class);
         // NEW_TASK is needed because the context may not be an Activity.
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         // The channel id must match the one created in postNotification, or API 26+ will not show
         // the notification.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, context.getString(R.string.app_name));
-        builder.setColor(0xFFFFFFFF);
+        builder.setColor(Color.WHITE);
         builder.setSmallIcon(R.drawable.chatto_notification);
         builder.setContentTitle(title);
         builder.setContentText(message);
@@ -79,8 +78,8 @@ public class NotificationHelper {
         String notificationName = "ChattoMessages";
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Creating a channel whose id already exists does not change its importance, so editing
-        // the 3 has no effect where the channel exists.
-        if(Build.VERSION.SDK_INT>=26) mNotificationManager.createNotificationChannel(new NotificationChannel(context.getString(R.string.app_name),context.getString(R.string.app_name),3));
+        // the importance has no effect where the channel exists.
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) mNotificationManager.createNotificationChannel(new NotificationChannel(context.getString(R.string.app_name),context.getString(R.string.app_name),NotificationManager.IMPORTANCE_DEFAULT));
         // The tag and the id together identify this notification, so cancelling it needs both.
         mNotificationManager.notify(notificationName, notifyID, notification);
     }
