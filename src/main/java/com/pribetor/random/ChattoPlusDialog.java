@@ -119,7 +119,6 @@ public class ChattoPlusDialog extends DialogFragment {
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        getArguments();
         // The style has to be set in onCreate, before the dialog is created.
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_Dialog);
     }

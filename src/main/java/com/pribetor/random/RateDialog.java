@@ -127,7 +127,6 @@ public class RateDialog extends DialogFragment {
     public void onCreate(Bundle savedInstanceState)
     {
     super.onCreate(savedInstanceState);
-    getArguments();
     // setStyle has to run in onCreate, before the dialog exists.
     setStyle(STYLE_NO_TITLE, android.R.style.Theme_Holo_Light_Dialog);
     }
