@@ -52,7 +52,7 @@ public class ChattoPage extends AppCompatActivity {
                         Toast.makeText(ChattoPage.this, getString(R.string.ChattoSecurity), Toast.LENGTH_SHORT).show();
                         try {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-                        } catch(Exception e2) {
+                        } catch(Exception e) {
                             startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())),""));
                         }
@@ -107,7 +107,6 @@ public class ChattoPage extends AppCompatActivity {
         homeButton = findViewById(R.id.ChattoHome);
 
         preferences = getPreferences(MODE_PRIVATE);
-        preferences.edit();
 
         billingManager = new BillingManager(this, this, new BillingManager.BillingListener() {
             @Override
