@@ -117,7 +117,7 @@ public class ChattoPage extends AppCompatActivity {
                 for(int i = 0; i < purchases.size(); i++) {
                     final String productId = purchases.get(i).getSku();
                     switch (productId) {
-                        case "chatto_plus_all": buyLabel = getString(R.string.ChattoPlusBuy); break;
+                        case BillingManager.PLUS_PRODUCT_ID: buyLabel = getString(R.string.ChattoPlusBuy); break;
                         default: break;
                     }
                 }
